@@ -91,6 +91,11 @@ public class IMArmors {
 		MK7chestplate = new ItemIronManArmorChestplate("chestplate", ArmorTypes.MK7, 1);
 		MK7legs = new ItemIronManArmor("legs", ArmorTypes.MK7, 2);
 		MK7boots = new ItemIronManArmorBoots("boots", ArmorTypes.MK7, 3);
+		
+		MK39helmet = new ItemIronManArmorHelmet("helmet", ArmorTypes.MK39, 0);
+		MK39chestplate = new ItemIronManArmorChestplate("chestplate", ArmorTypes.MK39, 1);
+		MK39legs = new ItemIronManArmor("legs", ArmorTypes.MK39, 2);
+		MK39boots = new ItemIronManArmorBoots("boots", ArmorTypes.MK39, 3);
 	}
 
 }

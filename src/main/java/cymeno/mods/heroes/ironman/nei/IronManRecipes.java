@@ -1,0 +1,10 @@
+package cymeno.mods.heroes.ironman.nei;
+
+/**
+ * The mod has no recipe handlers yet.
+ */
+public class IronManRecipes {
+	
+	public static void init(){}
+
+}

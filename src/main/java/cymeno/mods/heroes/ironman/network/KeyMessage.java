@@ -1,0 +1,25 @@
+package cymeno.mods.heroes.ironman.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+/**
+ * Sent to the server. Its content and handling come with the suit controls.
+ */
+public class KeyMessage implements IMessage, IMessageHandler<KeyMessage, IMessage> {
+
+	@Override
+	public void fromBytes(ByteBuf buf){}
+
+	@Override
+	public void toBytes(ByteBuf buf){}
+
+	@Override
+	public IMessage onMessage(KeyMessage message, MessageContext ctx){
+		return null;
+	}
+
+}

@@ -1,0 +1,4 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for FML's FMLInitializationEvent (Minecraft 1.7.10), fired by the stand-in Loader. */
+public class FMLInitializationEvent {}

@@ -1,0 +1,19 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.7.10's ItemStack: one item. */
+public class ItemStack {
+
+	private final Item field_151002_e;
+
+	public ItemStack(Item item) {
+		this.field_151002_e = item;
+	}
+
+	public Item func_77973_b() {
+		return field_151002_e;
+	}
+
+	public EnumAction func_77975_n() {
+		return field_151002_e.func_77661_b(this);
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.7.10's ChatComponentText: plain text, no style. */
+public class ChatComponentText implements IChatComponent {
+
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+}
