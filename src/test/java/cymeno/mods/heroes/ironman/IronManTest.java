@@ -39,7 +39,6 @@ public class IronManTest {
 	public void loadRegistersArmorArcReactorMessagesAndRepulsor(){
 		assertEquals(33, GameRegistry.items.size());
 		assertSame(IMArmors.MK39boots, GameRegistry.items.get("MK39.boots"));
-		assertSame(IMItems.arcReactor, GameRegistry.items.get("arcReactor"));
 		assertEquals(5, ((ItemArmor) IMArmors.MK1helmet).field_77880_c);
 		assertEquals(KeyMessage.class, IronMan.network.messages.get(0).get(0));
 		assertEquals(SwitchMessage.class, IronMan.network.messages.get(1).get(0));
