@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
- * A repulsor shot. Its flight comes with the suit controls.
+ * A repulsor shot.
  */
 public class EntityRepulsor extends Entity {
 

@@ -7,7 +7,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
 
 /**
- * Sent to the server. Its content and handling come with the suit controls.
+ * Sent to the server. It carries no data, and its handler does nothing.
  */
 public class SwitchMessage implements IMessage, IMessageHandler<SwitchMessage, IMessage> {
 

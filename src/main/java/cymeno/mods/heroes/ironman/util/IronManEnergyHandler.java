@@ -1,7 +1,7 @@
 package cymeno.mods.heroes.ironman.util;
 
 /**
- * The suit's energy; what it does comes with the suit controls.
+ * The suit's energy. It holds nothing yet.
  */
 public class IronManEnergyHandler {
 
