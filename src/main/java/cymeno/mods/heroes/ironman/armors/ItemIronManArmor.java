@@ -178,9 +178,9 @@ public class ItemIronManArmor extends ItemArmor{
 				armorModel.field_78124_i.field_78806_j = armorSlot == 2 || armorSlot == 3;
 				// Pose state is copied from the wearer each call, since the model is new every
 				// time.
-				armorModel.field_78117_n = (entityLiving.func_70093_af());
-				armorModel.field_78093_q = (entityLiving.func_70115_ae());
-				armorModel.field_78091_s = (entityLiving.func_70631_g_());
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_70115_ae();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
 				ItemStack heldItem = entityLiving.func_71124_b(0);
 								
 				if (heldItem != null) {
