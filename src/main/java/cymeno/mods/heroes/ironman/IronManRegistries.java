@@ -3,7 +3,6 @@ package cymeno.mods.heroes.ironman;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import cymeno.mods.heroes.ironman.armors.IMArmors;
@@ -25,8 +24,7 @@ public class IronManRegistries {
 		String[] marks = {"MK1", "MK2", "MK3", "MK4", "MK5", "MK6", "MK7", "MK39"};
 		for(int i = 1; i < marks.length; i++){
 			for(String part : new String[] {"helmet", "chestplate", "legs", "boots"}){
-				Item previous = GameRegistry.findItem(IronMan.MODID, marks[i - 1] + "." + part);
-				GameRegistry.addShapelessRecipe(new ItemStack(GameRegistry.findItem(IronMan.MODID, marks[i] + "." + part)), previous, IMItems.arcReactor);
+				GameRegistry.addShapelessRecipe(new ItemStack(GameRegistry.findItem(IronMan.MODID, marks[i] + "." + part)), GameRegistry.findItem(IronMan.MODID, marks[i - 1] + "." + part), IMItems.arcReactor);
 			}
 		}
 	}
